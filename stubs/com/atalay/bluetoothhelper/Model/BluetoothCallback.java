@@ -1,0 +1,9 @@
+// Stand-in for the bluetoothhelper library's callback to its caller.
+package com.atalay.bluetoothhelper.Model;
+
+public interface BluetoothCallback {
+	void onBegin();
+	void onErrorImportant(String string);
+	void onError(String string);
+	void onSuccessful();
+}
