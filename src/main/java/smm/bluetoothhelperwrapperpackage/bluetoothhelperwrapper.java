@@ -10,7 +10,7 @@ import com.atalay.bluetoothhelper.Provider.BluetoothProvider;
 @BA.ShortName("BluetoothProvider")
 @BA.Author("LibAuthor")
 @BA.ActivityObject
-public class bluetoothhelperwrapper  extends AbsObjectWrapper<com.atalay.bluetoothhelper.Provider.BluetoothProvider> implements com.atalay.bluetoothhelper.Model.BluetoothCallback{
+public class bluetoothhelperwrapper extends AbsObjectWrapper<BluetoothProvider> implements BluetoothCallback {
 
 	
     private BA ba;
@@ -55,7 +55,6 @@ public class bluetoothhelperwrapper  extends AbsObjectWrapper<com.atalay.bluetoo
         this.ba = ba;
         // Throws if EventName is null.
         eventName = EventName.toLowerCase(BA.cul);
-        Object _jobject = null;
         
         
                 
@@ -67,10 +66,6 @@ public class bluetoothhelperwrapper  extends AbsObjectWrapper<com.atalay.bluetoo
         // Until this runs, getObject() has nothing to return, so every method below needs
         // Initialize first.
         setObject(this.obj);
-        if (eventName.length() > 0)
-        {
-        	
-        }
        
     }
 
