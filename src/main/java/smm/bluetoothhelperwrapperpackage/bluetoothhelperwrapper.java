@@ -28,16 +28,16 @@ public class bluetoothhelperwrapper extends AbsObjectWrapper<BluetoothProvider> 
 
 	@BA.Hide
 	@Override
-	public void onErrorImportant(String string) {
+	public void onErrorImportant(String message) {
 		if (ba.subExists(eventName + "_onerrorimportant"))
-			ba.raiseEvent2(ba, false, eventName + "_onerrorimportant", true, string);
+			ba.raiseEvent2(ba, false, eventName + "_onerrorimportant", true, message);
 	}
 
 	@BA.Hide
 	@Override
-	public void onError(String string) {
+	public void onError(String message) {
 		if (ba.subExists(eventName + "_onerror"))
-			ba.raiseEvent2(ba, false, eventName + "_onerror", true, string);
+			ba.raiseEvent2(ba, false, eventName + "_onerror", true, message);
 	}
 
 	@BA.Hide

@@ -3,7 +3,7 @@ package com.atalay.bluetoothhelper.Model;
 
 public interface BluetoothCallback {
 	void onBegin();
-	void onErrorImportant(String string);
-	void onError(String string);
+	void onErrorImportant(String message);
+	void onError(String message);
 	void onSuccessful();
 }
